@@ -1,6 +1,7 @@
 package movimiento;
 
 import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 
 public class MoverComp {
     private MoverComp() {
@@ -17,7 +18,8 @@ public class MoverComp {
                         // The first step sets the start position again, so visible motion begins
                         // only after the second delay.
                         Thread.sleep(milisegundos);
-                        componente.setLocation(i, componente.getY());
+                        int paso = i;
+                        SwingUtilities.invokeLater(() -> componente.setLocation(paso, componente.getY()));
                     } catch (InterruptedException e) {
                         // An interrupt skips only this step's move; the loop goes on.
                         System.out.println("Error Thread Interrumpido: " + e);
@@ -34,7 +36,8 @@ public class MoverComp {
 
                     try {
                         Thread.sleep(milisegundos);
-                        componente.setLocation(i, componente.getY());
+                        int paso = i;
+                        SwingUtilities.invokeLater(() -> componente.setLocation(paso, componente.getY()));
 
                     } catch (InterruptedException e) {
                         System.out.println("Error Thread Interrumpido: " + e);
@@ -52,7 +55,8 @@ public class MoverComp {
                 for (int i = componente.getY(); i >= parar;i -= saltos) {
                     try {
                         Thread.sleep(milisegundos);
-                        componente.setLocation(componente.getX(), i);
+                        int paso = i;
+                        SwingUtilities.invokeLater(() -> componente.setLocation(componente.getX(), paso));
                     } catch (InterruptedException e) {
                         System.out.println("Error Thread interrumpido: " + e.getMessage());
                     }
@@ -68,7 +72,8 @@ public class MoverComp {
                 for (int i = componente.getY(); i <= parar; i += saltos) {
                     try {
                         Thread.sleep(milisegundos);
-                        componente.setLocation(componente.getX(), i);
+                        int paso = i;
+                        SwingUtilities.invokeLater(() -> componente.setLocation(componente.getX(), paso));
                     } catch (InterruptedException e) {
                         System.out.println("Error Thread interrumpido: " + e.getMessage());
                     }
